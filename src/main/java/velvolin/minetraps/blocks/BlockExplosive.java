@@ -1,22 +1,19 @@
 package velvolin.minetraps.blocks;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityAreaEffectCloud;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
 /**
  * Sets off its own blast both when caught in another explosion and when a player uses it, so
@@ -26,39 +23,38 @@ public class BlockExplosive extends Block {
 
 
     public BlockExplosive() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
-                .m_60999_()
-                .m_60913_(2.5f, 0.0f)
-                .m_60918_(SoundType.f_56742_)
-                .m_155949_(MaterialColor.f_76411_));
+        super(Material.field_151575_d);
+        this.func_149711_c(2.5F);
+        this.func_149752_b(0.0F);
+        this.func_149672_a(SoundType.field_185851_d);
 
 
     }
 
 
     @Override
-    public void onBlockExploded(BlockState state, Level world, BlockPos pos, Explosion explosion) {
+    public void onBlockExploded(World world, BlockPos pos, Explosion explosion) {
         // Placeholder entity used as the source of the explosion
-        AreaEffectCloud dummy = new AreaEffectCloud(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        EntityAreaEffectCloud dummy = new EntityAreaEffectCloud(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
         // The new state is written before the blast, so the explosion that follows no longer finds
         // this block at pos.
-        world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
-        // Strength 3.0 with DESTROY breaks blocks in range; m_6227_ uses the same values, so
+        world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
+        // Strength 3.0 with smoking true breaks blocks in range; func_180639_a uses the same values, so
         // change both together.
-        world.m_46518_(dummy, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 3.0f, true, Explosion.BlockInteraction.DESTROY);
+        world.func_72885_a(dummy, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.0f, true, true);
     }
 
     @Override
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        AreaEffectCloud dummy = new AreaEffectCloud(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    public boolean func_180639_a(World level, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        EntityAreaEffectCloud dummy = new EntityAreaEffectCloud(level, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
-        level.m_6263_((Player) null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), SoundEvents.f_12444_, SoundSource.BLOCKS, 1.0f, 3.0f);
-        level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
-        level.m_46518_(dummy, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 3.0f, true, Explosion.BlockInteraction.DESTROY);
+        level.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187839_fV, SoundCategory.BLOCKS, 1.0f, 3.0f);
+        level.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
+        level.func_72885_a(dummy, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.0f, true, true);
 
-        // SUCCESS is returned regardless of the blast's outcome.
-        return InteractionResult.SUCCESS;
+        // true is returned regardless of the blast's outcome.
+        return true;
     }
 
 

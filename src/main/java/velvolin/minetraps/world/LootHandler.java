@@ -1,0 +1,5 @@
+package velvolin.minetraps.world;
+
+public class LootHandler {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.block.state;
+
+import net.minecraft.block.*;
+
+public interface IBlockState {
+	Block func_177230_c();
+	boolean func_185917_h();
+}
