@@ -49,7 +49,7 @@ public class BlockExplosive extends Block {
     public boolean func_180639_a(World level, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         EntityAreaEffectCloud dummy = new EntityAreaEffectCloud(level, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
-        level.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187839_fV, SoundCategory.BLOCKS, 1.0f, 3.0f);
+        level.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187839_fV, SoundCategory.BLOCKS, 1.0f, 3.0f);
         level.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
         level.func_72885_a(dummy, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 3.0f, true, true);
 
